@@ -1,0 +1,17 @@
+package com.zalvelin.mak_tush.ncertbooks;
+
+import android.os.Bundle;
+import android.support.v7.app.o;
+
+/**
+ * Screen opened from the drawer's message item; its content comes from its layout.
+ */
+public class Motivation extends o {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_motivation);
+        j().d(true);
+        j().a("Message");
+    }
+}
