@@ -314,7 +314,7 @@ public class Class_11 extends AppCompatActivity {
                         stringArray = context
                                 .getResources()
                                 .getStringArray(
-                                        R.array.class11_sociology_samajikshstra1_chapters);
+                                        R.array.class11_sociology_samajkabodh_chapters);
                         break;
                     case 8:
                         stringArray = context

@@ -749,7 +749,7 @@ public class Class_8 extends AppCompatActivity {
                     startActivity(intent);
                     break;
                 case "SCIENCE - PRELIMS" :
-                    pdf_link = s+"0B5K1NU7JTCQ-WVpzdUc1bmhWYzg\t";
+                    pdf_link = s+"0B5K1NU7JTCQ-WVpzdUc1bmhWYzg";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;

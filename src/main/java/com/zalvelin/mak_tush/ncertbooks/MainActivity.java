@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.o;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
@@ -17,7 +17,7 @@ import android.widget.ImageButton;
  * Home screen: class buttons open one screen per class, the drawer offers guides and external
  * links, and the bottom buttons delegate to listener classes.
  */
-public class MainActivity extends o implements NavigationView.OnNavigationItemSelectedListener {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     /**
      * The public (View) signature is the form android:onClick needs; changing it breaks any layout
@@ -58,8 +58,8 @@ public class MainActivity extends o implements NavigationView.OnNavigationItemSe
         // When the check on the start drawer succeeds, back is spent on the drawer and the default
         // back behavior is skipped.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.f(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -105,7 +105,7 @@ public class MainActivity extends o implements NavigationView.OnNavigationItemSe
         else {
             // Other items only close the drawer
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
             return true;
         }
 
@@ -114,7 +114,7 @@ public class MainActivity extends o implements NavigationView.OnNavigationItemSe
         // The drawer is closed after the launch in every path, including unmatched items.
         startActivity(intent);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as the selected one.
         return true;
     }
@@ -124,15 +124,15 @@ public class MainActivity extends o implements NavigationView.OnNavigationItemSe
         super.onCreate(savedInstanceState);
         // Must come before any findViewById, or those lookups return null.
         setContentView(R.layout.activity_main);
-        j().i();
+        getSupportActionBar().hide();
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle("NCERT in हिंदी & English");
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // The toolbar is passed in, so it must be looked up first.
-        android.support.v7.app.c toggle = new android.support.v7.app.c(
+        android.support.v7.app.ActionBarDrawerToggle toggle = new android.support.v7.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.b();
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         ImageButton dwoSba = (ImageButton)findViewById(R.id.dwoSBAbtn);
