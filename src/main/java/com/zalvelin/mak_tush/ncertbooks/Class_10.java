@@ -159,12 +159,17 @@ public class Class_10 extends AppCompatActivity {
         }
 
         /**
-         * A new nested list and BookAdapter are built on every call.
+         * convertView is reused when it is this subject's nested list; else a new nested list and
+         * BookAdapter are built.
          */
         @Override
         public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
+            if(convertView != null && getGroup(groupPosition).equals(convertView.getTag())) {
+                return convertView;
+            }
             ExpandableListView expandableListView = new FullHeightExpandableListView(context);
             String subject = (String) getGroup(groupPosition);
+            expandableListView.setTag(subject);
             expandableListView.setAdapter(new BookAdapter(context,booksBySubject.get(subject),chaptersBySubjectBooks));
             expandableListView.setGroupIndicator(null);
             expandableListView.setChildIndicator(null);

@@ -464,14 +464,17 @@ public class Class_11 extends AppCompatActivity {
         public View getChildView(int groupPosition, int childPosition,
                                  boolean isLastChild, View convertView, ViewGroup parent) {
 
-            // A new nested list is built on every call and convertView is never reused. Any books
-            // expanded inside it are therefore not carried over when the outer row is rebuilt, for
-            // example after scrolling it off screen.
+            // convertView is reused when it is this subject's nested list, so books expanded
+            // inside it are carried over when the outer row is rebound; else a new one is built.
+            if (convertView != null && getGroup(groupPosition).equals(convertView.getTag())) {
+                return convertView;
+            }
             ExpandableListView childListView = new NoScrollExpandableListView(context);
             // The group value is the subject name. The constructor put an entry into subjectBooks
             // for every subject name, including unknown ones, so this lookup finds a list for
             // every group.
             String bookName = (String) getGroup(groupPosition);
+            childListView.setTag(bookName);
             // The whole bookChapters map is shared. Each ChapterAdapter only looks up the titles
             // in its own subject's book list.
             ChapterAdapter adapter = new ChapterAdapter(context,

@@ -365,19 +365,22 @@ public class Class_12 extends AppCompatActivity{
         }
 
         /**
-         * convertView is ignored, and a new nested list is built on every bind. The inner books
-         * therefore start collapsed each time the row is rebound, for example after it scrolls out
-         * of view and back.
+         * convertView is reused when it is this subject's nested list, so the inner books keep
+         * their expanded state when the row is rebound; else a new nested list is built.
          */
         @Override
         public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
+            if(convertView != null && getGroup(groupPosition).equals(convertView.getTag())) {
+                return convertView;
+            }
 
             //Setting up adapter for nested ListView
             ExpandableListView nestedExpandableListView = new FullHeightExpandableListView(context);
             // The subject text doubles as the key into booksBySubject.
             String groupName = (String) getGroup(groupPosition);
-            // A fresh ChapterAdapter is made on every bind. It receives this subject's book list
-            // and the whole shared chapter map, not a per-subject slice. The subject text is
+            nestedExpandableListView.setTag(groupName);
+            // A fresh ChapterAdapter is made with each new nested list. It receives this subject's
+            // book list and the whole shared chapter map, not a per-subject slice. The subject text is
             // always a key in booksBySubject, because the constructor puts every subject, so the
             // book list is never null here.
             nestedExpandableListView.setAdapter(new ChapterAdapter(context,booksBySubject.get(groupName),chaptersByBook));

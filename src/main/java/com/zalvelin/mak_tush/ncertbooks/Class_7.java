@@ -800,11 +800,16 @@ public class Class_7 extends AppCompatActivity {
         public View getChildView(int groupPosition, final int childPosition,
                                  boolean isLastChild, View convertView, ViewGroup parent) {
 
-            // A new nested list and adapter are built on every call, and convertView is not
-            // reused. The nested list has to measure to its full height so all books and any
+            // convertView is reused when it is this subject's nested list, so expanded books stay
+            // expanded when the outer list rebinds its rows; else a new nested list and adapter
+            // are built. The nested list has to measure to its full height so all books and any
             // expanded chapters fit inside the outer row.
+            if (convertView != null && getGroup(groupPosition).equals(convertView.getTag())) {
+                return convertView;
+            }
             ExpandableListView expandableListView = new NonScrollingExpandableListView(this.context);
             String subject = (String) getGroup(groupPosition);
+            expandableListView.setTag(subject);
 
             // subjectBookMap has an entry for every subject in this.subjects, since both are
             // filled from the same list, so the nested adapter never receives null books. The

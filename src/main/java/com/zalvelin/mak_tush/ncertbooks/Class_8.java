@@ -193,14 +193,18 @@ public class Class_8 extends AppCompatActivity {
         }
 
         /**
-         * convertView is ignored, and a new nested list and BookAdapter are built on every call.
-         * Because of this, which books were expanded is not kept once the row is rebuilt, for
-         * example after collapsing and re-expanding the subject.
+         * convertView is reused when it is this subject's nested list, so which books were
+         * expanded is kept when the outer list rebinds the row; else a new nested list and
+         * BookAdapter are built.
          */
         @Override
         public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
+            if(convertView != null && getGroup(groupPosition).equals(convertView.getTag())) {
+                return convertView;
+            }
             ExpandableListView expandableListView = new FullHeightExpandableListView(context);
             String subject = (String) getGroup(groupPosition);
+            expandableListView.setTag(subject);
             // The subject comes from the same list the map keys were built from, so the lookup is
             // never null here.
             expandableListView.setAdapter(new BookAdapter(context,booksBySubject.get(subject),chaptersBySubjectBooks));

@@ -637,11 +637,15 @@ public class Class_9 extends AppCompatActivity {
         @Override
         public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
             ExpandableListView bookList;
-            // A new inner list and adapter are built on each call and convertView is ignored.
-            // Which books were expanded inside a subject does not carry over when the outer row is
-            // rebuilt.
+            // convertView is reused when it is this subject's inner list, so which books were
+            // expanded carries over when the outer row is rebound; else a new inner list and
+            // adapter are built.
+            if (convertView != null && getGroup(groupPosition).equals(convertView.getTag())) {
+                return convertView;
+            }
             bookList = new UnscrollableExpandableListView(context);
             String BookName = (String) getGroup(groupPosition);
+            bookList.setTag(BookName);
             // BookName is the outer group's text, a subject name. booksForSubjectsHashMap has a
             // key for every group, so the inner adapter never receives a null list. The whole
             // chapterMap is shared; the inner adapter only looks up the books it shows.
