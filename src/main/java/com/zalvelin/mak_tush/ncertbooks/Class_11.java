@@ -47,7 +47,7 @@ public class Class_11 extends AppCompatActivity {
         Collections.addAll(bookNames, bookNamesArray);
 
         // get the listview
-        ExpandableListView expandableListView = (ExpandableListView) findViewById(R.id.expandableListView_Parent);
+        ExpandableListView expandableListView = findViewById(R.id.expandableListView_Parent);
         // Set the adapter to the expandable listview
         if (expandableListView != null) {
             // Passing this gives both adapters the activity as their Context, which they use for
@@ -453,7 +453,7 @@ public class Class_11 extends AppCompatActivity {
                 convertView = infalInflater.inflate(
                         R.layout.row_first, parent, false);
             }
-            TextView textView = (TextView) convertView
+            TextView textView = convertView
                     .findViewById(R.id.subject_names_text);
             textView.setText(name);
 
@@ -584,7 +584,7 @@ public class Class_11 extends AppCompatActivity {
                 convertView = infalInflater.inflate(
                         R.layout.row_second, parent, false);
             }
-            TextView textView = (TextView) convertView
+            TextView textView = convertView
                     .findViewById(R.id.book_names_text);
             textView.setText(name);
 
@@ -603,7 +603,7 @@ public class Class_11 extends AppCompatActivity {
                 convertView = infalInflater.inflate(
                         R.layout.row_third, null);
             }
-            TextView textView = (TextView) convertView
+            TextView textView = convertView
                     .findViewById(R.id.chapter_names_text);
             textView.setText(chapterName);
             // The tag carries the chapter title to onClick, because the shared listener receives

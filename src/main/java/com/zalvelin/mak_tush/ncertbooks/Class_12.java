@@ -42,7 +42,7 @@ public class Class_12 extends AppCompatActivity{
         Collections.addAll(childList,bookNames);
 
         //Setting Adapter to ListView(Parent ListView)
-        ExpandableListView expandableListView = (ExpandableListView) findViewById(R.id.expandableListView_Parent);
+        ExpandableListView expandableListView = findViewById(R.id.expandableListView_Parent);
         // findViewById returns null when the layout lacks this id. The screen then stays empty
         // instead of crashing.
         if(expandableListView != null) {
@@ -433,7 +433,7 @@ public class Class_12 extends AppCompatActivity{
 
             // row_first must contain a TextView with this id. A missing view would make setText
             // throw NullPointerException.
-            TextView textView = ((TextView) convertView.findViewById(R.id.subject_names_text));
+            TextView textView = convertView.findViewById(R.id.subject_names_text);
             textView.setText(groupName);
             return convertView;
 
@@ -526,7 +526,7 @@ public class Class_12 extends AppCompatActivity{
 
             // row_third must contain a TextView with this id, or the calls below throw
             // NullPointerException.
-            TextView chapter_link = ((TextView) convertView.findViewById(R.id.chapter_names_text));
+            TextView chapter_link = convertView.findViewById(R.id.chapter_names_text);
             chapter_link.setText(chapters);
             // The tag carries the chapter title to onClick. It is reset on every bind because rows
             // are reused and may have shown another chapter before.
@@ -574,7 +574,7 @@ public class Class_12 extends AppCompatActivity{
                 convertView = layoutInflaterAndroid.inflate(R.layout.row_second, parent, false);
             }
 
-            TextView textView = ((TextView) convertView.findViewById(R.id.book_names_text));
+            TextView textView = convertView.findViewById(R.id.book_names_text);
             textView.setText(bookName);
             return convertView;
         }

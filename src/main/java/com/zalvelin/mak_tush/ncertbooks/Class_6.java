@@ -43,7 +43,7 @@ public class Class_6 extends AppCompatActivity {
         Collections.addAll(subjectnames,subjects);
         Collections.addAll(subject_books,subjectbooks);
 
-        ExpandableListView expandableListView = (ExpandableListView) findViewById(R.id.expandableListView_Parent);
+        ExpandableListView expandableListView = findViewById(R.id.expandableListView_Parent);
         if (expandableListView != null) {
             expandableListView.setAdapter(new SubjectAdapter(this,subjectnames,subject_books));
         }
@@ -197,7 +197,7 @@ public class Class_6 extends AppCompatActivity {
                 LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 convertView = inflater.inflate(R.layout.row_first, parent, false);
             }
-            TextView subjects = (TextView) convertView.findViewById(R.id.subject_names_text);
+            TextView subjects = convertView.findViewById(R.id.subject_names_text);
             subjects.setText(subject_name);
             return convertView;
         }
@@ -252,7 +252,7 @@ public class Class_6 extends AppCompatActivity {
                 convertView = inflater.inflate(R.layout.row_third,null);
             }
 
-            TextView chapter_names = (TextView) convertView.findViewById(R.id.chapter_names_text);
+            TextView chapter_names = convertView.findViewById(R.id.chapter_names_text);
             chapter_names.setText(chapter_name);
             // The tag is the only input to onClick.
             chapter_names.setTag(chapter_name);
@@ -298,7 +298,7 @@ public class Class_6 extends AppCompatActivity {
                 convertView = inflater.inflate(R.layout.row_second,parent,false);
 
             }
-            TextView subject_books = (TextView) convertView.findViewById(R.id.book_names_text);
+            TextView subject_books = convertView.findViewById(R.id.book_names_text);
             subject_books.setText(book_name);
             return convertView;
 

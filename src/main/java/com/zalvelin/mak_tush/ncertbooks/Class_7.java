@@ -47,7 +47,7 @@ public class Class_7 extends AppCompatActivity {
         Collections.addAll(subjects, class7_subjects);
         Collections.addAll(subjectsBooks, class7_subjects_books);
 
-        ExpandableListView expandableListView = (ExpandableListView) findViewById(R.id.expandableListView_Parent);
+        ExpandableListView expandableListView = findViewById(R.id.expandableListView_Parent);
         // findViewById returns null if the layout has no view with this id. In that case no
         // adapter is attached and the screen stays empty instead of crashing.
         if (expandableListView != null) {
@@ -95,7 +95,7 @@ public class Class_7 extends AppCompatActivity {
 
             // The title is stored as the tag because onClick dispatches on it. The tag is
             // rewritten on every bind, so a recycled row never keeps the previous chapter's tag.
-            TextView textView = (TextView) convertView.findViewById(R.id.chapter_names_text);
+            TextView textView = convertView.findViewById(R.id.chapter_names_text);
             textView.setText(bookTitle);
             textView.setTag(bookTitle);
             // The tag, not the row position, decides which link opens.
@@ -139,7 +139,7 @@ public class Class_7 extends AppCompatActivity {
                 convertView = inflater.inflate(R.layout.row_second, parent, false);
             }
 
-            TextView textView = (TextView) convertView.findViewById(R.id.book_names_text);
+            TextView textView = convertView.findViewById(R.id.book_names_text);
             textView.setText(bookName);
             return convertView;
         }
@@ -857,7 +857,7 @@ public class Class_7 extends AppCompatActivity {
                 convertView = inflater.inflate(R.layout.row_first, parent, false);
             }
 
-            TextView textView = (TextView) convertView.findViewById(R.id.subject_names_text);
+            TextView textView = convertView.findViewById(R.id.subject_names_text);
             textView.setText(subject);
 
 

@@ -45,7 +45,7 @@ public class Class_8 extends AppCompatActivity {
         Collections.addAll(subjectnames,subjects);
         Collections.addAll(subject_books,subjectbooks);
 
-        ExpandableListView expandableListView = (ExpandableListView) findViewById(R.id.expandableListView_Parent);
+        ExpandableListView expandableListView = findViewById(R.id.expandableListView_Parent);
         // If the layout has no view with this id, the screen stays empty instead of crashing.
         if (expandableListView != null) {
             expandableListView.setAdapter(new SubjectAdapter(this,subjectnames,subject_books));
@@ -251,7 +251,7 @@ public class Class_8 extends AppCompatActivity {
                 LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 convertView = inflater.inflate(R.layout.row_first, parent, false);
             }
-            TextView subjects = (TextView) convertView.findViewById(R.id.subject_names_text);
+            TextView subjects = convertView.findViewById(R.id.subject_names_text);
             subjects.setText(subject_name);
             return convertView;
         }
@@ -320,7 +320,7 @@ public class Class_8 extends AppCompatActivity {
                 convertView = inflater.inflate(R.layout.row_third,null);
             }
 
-            TextView chapter_names = (TextView) convertView.findViewById(R.id.chapter_names_text);
+            TextView chapter_names = convertView.findViewById(R.id.chapter_names_text);
             chapter_names.setText(chapter_name);
             // The tag is the only input to onClick. The chapter title in the resource array must
             // equal one of the case labels there exactly, or the tap does nothing.
@@ -373,7 +373,7 @@ public class Class_8 extends AppCompatActivity {
                 convertView = inflater.inflate(R.layout.row_second,parent,false);
 
             }
-            TextView subject_books = (TextView) convertView.findViewById(R.id.book_names_text);
+            TextView subject_books = convertView.findViewById(R.id.book_names_text);
             subject_books.setText(book_name);
             return convertView;
 

@@ -39,7 +39,7 @@ public class Class_9 extends AppCompatActivity {
         Collections.addAll(books, booksArray);
 
         //Setting adapter for expandable list views for subjects and books
-        ExpandableListView expandableListView = (ExpandableListView) findViewById(R.id.expandableListView_Parent);
+        ExpandableListView expandableListView = findViewById(R.id.expandableListView_Parent);
         // If the layout lacks this view, no adapter is set and the screen shows no list.
         if (expandableListView != null) {
             // The first list (subject names) goes into the adapter's books parameter and the
@@ -88,7 +88,7 @@ public class Class_9 extends AppCompatActivity {
                         .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 row = inflater.inflate(R.layout.row_third, null);
             }
-            TextView txtListChild = (TextView) row.findViewById(R.id.chapter_names_text);
+            TextView txtListChild = row.findViewById(R.id.chapter_names_text);
             txtListChild.setText(childText);
             // The tag is set again on every bind because rows are recycled. onClick reads the tag,
             // not a position, so a reused row always opens the chapter it currently shows.
@@ -137,7 +137,7 @@ public class Class_9 extends AppCompatActivity {
                         parent, false);
             }
 
-            TextView lblListHeader = (TextView) convertView.findViewById(R.id.book_names_text);
+            TextView lblListHeader = convertView.findViewById(R.id.book_names_text);
             lblListHeader.setText(headerTitle);
 
             return convertView;
@@ -688,7 +688,7 @@ public class Class_9 extends AppCompatActivity {
                         parent, false);
             }
 
-            TextView lblListHeader = (TextView) convertView.findViewById(R.id.subject_names_text);
+            TextView lblListHeader = convertView.findViewById(R.id.subject_names_text);
             lblListHeader.setText(headerTitle);
 
             return convertView;

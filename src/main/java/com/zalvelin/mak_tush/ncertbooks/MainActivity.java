@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onBackPressed() {
         // When the check on the start drawer succeeds, back is spent on the drawer and the default
         // back behavior is skipped.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -105,7 +105,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             intent.setData(Uri.parse("https://www.google.com/search?ei=u4KNXdbbAZLUz7sPsoWr0AM&q=vision+ias&oq=viosn+ias&gs_l=psy-ab.12...0.0..168414...0.0..0.0.0.......0......gws-wiz.f2tRWwNwhkE&ved=0ahUKEwiWpanAiPDkAhUS6nMBHbLCCjoQ4dUDCAs"));}
         else {
             // Other items only close the drawer
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             return true;
         }
@@ -114,7 +114,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // The drawer is closed after the launch in every path, including unmatched items.
         startActivity(intent);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as the selected one.
         return true;
@@ -126,31 +126,31 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Must come before any findViewById, or those lookups return null.
         setContentView(R.layout.activity_main);
         getSupportActionBar().hide();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("NCERT in हिंदी & English");
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toolbar is passed in, so it must be looked up first.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        ImageButton dwoSba = (ImageButton)findViewById(R.id.dwoSBAbtn);
+        ImageButton dwoSba = findViewById(R.id.dwoSBAbtn);
         // Listeners get this activity so they can start screens and dialogs from it.
         dwoSba.setOnClickListener(new DwoSbaClickListener(this));
 
-        ImageButton dwoCCbtn = (ImageButton)findViewById(R.id.dwoCCbtn);
+        ImageButton dwoCCbtn = findViewById(R.id.dwoCCbtn);
         dwoCCbtn.setOnClickListener(new DwoCcClickListener(this));
 
 
-        ImageButton upscQuiz = (ImageButton)findViewById(R.id.upscQuiz);
+        ImageButton upscQuiz = findViewById(R.id.upscQuiz);
         upscQuiz.setOnClickListener(new UpscQuizClickListener(this));
 
-        Button rate_us = (Button)findViewById(R.id.rate_us);
+        Button rate_us = findViewById(R.id.rate_us);
         rate_us.setOnClickListener(new RateUsClickListener(this));
 
-        Button share= (Button) findViewById(R.id.share);
+        Button share= findViewById(R.id.share);
         share.setOnClickListener(new ShareAppListener(this));
 
 
