@@ -42,10 +42,8 @@ public class Class_9 extends AppCompatActivity {
         ExpandableListView expandableListView = findViewById(R.id.expandableListView_Parent);
         // If the layout lacks this view, no adapter is set and the screen shows no list.
         if (expandableListView != null) {
-            // The first list (subject names) goes into the adapter's books parameter and the
-            // second (book names) into its subjects parameter. So subject names become the
-            // top-level groups and the keys of booksForSubjectsHashMap, and book names become the
-            // keys of chapterMap.
+            // Subject names become the top-level groups and the keys of booksForSubjectsHashMap,
+            // and book names become the keys of chapterMap.
             SubjectAdapter adapter = new SubjectAdapter(this, Subjects, books);
             expandableListView.setAdapter(adapter);
         }
@@ -539,28 +537,28 @@ public class Class_9 extends AppCompatActivity {
      */
     public class SubjectAdapter extends BaseExpandableListAdapter {
         private final Context context;
-        private final List<String> books;
         private final List<String> subjects;
+        private final List<String> books;
         private final Map<String, List<String>> chapterMap;
         private final Map<String, List<String>> booksForSubjectsHashMap;
 
-        public SubjectAdapter(Context context, List<String> books, List<String> subjects) {
+        public SubjectAdapter(Context context, List<String> subjects, List<String> books) {
             this.context = context;
             // The group list is copied, so later changes to the caller's lists do not reach the
             // adapter. This keeps positions fixed, which the position-based ids below depend on.
-            this.books = new ArrayList<>();
             this.subjects = new ArrayList<>();
-            this.books.addAll(books);
+            this.books = new ArrayList<>();
             this.subjects.addAll(subjects);
+            this.books.addAll(books);
 
             booksForSubjectsHashMap = new HashMap<>();
             // Only "Science" and "Social Studies" have their own book arrays, matched exactly. Any
             // other name gets default_string_array. A repeated name just overwrites its key with
             // the same list.
-            for (int i = 0; i < books.size(); i++) {
+            for (int i = 0; i < subjects.size(); i++) {
                 List<String> listOfBooks;
-                String bookName = books.get(i);
-                switch (bookName) {
+                String subjectName = subjects.get(i);
+                switch (subjectName) {
                     case "Science":
                         // Arrays.asList gives a fixed-size list backed by the array; the adapters
                         // only read from it.
@@ -574,16 +572,16 @@ public class Class_9 extends AppCompatActivity {
                 }
                 // Every group name gets a key here, which getChildView relies on when it looks up
                 // the inner adapter's books.
-                booksForSubjectsHashMap.put(books.get(i), listOfBooks);
+                booksForSubjectsHashMap.put(subjects.get(i), listOfBooks);
             }
 
             chapterMap = new HashMap<>();
             // Keys are the book names from the second resource array. A name without a case maps
             // to default_string_array. A title inside a book array that never appears in this list
             // gets no key, and ChapterAdapter.getChildrenCount then reports 0 for it.
-            for (int i = 0; i < subjects.size(); i++) {
+            for (int i = 0; i < books.size(); i++) {
                 List<String> chapters;
-                String book = subjects.get(i);
+                String book = books.get(i);
                 switch (book) {
                     case "Science":
                         chapters = Arrays.asList(context.getResources().getStringArray(R.array.class9_science_science_chapters));
@@ -618,7 +616,7 @@ public class Class_9 extends AppCompatActivity {
                     default:
                         chapters = Arrays.asList(context.getResources().getStringArray(R.array.default_string_array));
                 }
-                chapterMap.put(subjects.get(i), chapters);
+                chapterMap.put(books.get(i), chapters);
             }
         }
 
@@ -644,12 +642,12 @@ public class Class_9 extends AppCompatActivity {
                 return convertView;
             }
             bookList = new UnscrollableExpandableListView(context);
-            String BookName = (String) getGroup(groupPosition);
-            bookList.setTag(BookName);
-            // BookName is the outer group's text, a subject name. booksForSubjectsHashMap has a
-            // key for every group, so the inner adapter never receives a null list. The whole
-            // chapterMap is shared; the inner adapter only looks up the books it shows.
-            bookList.setAdapter(new ChapterAdapter(context, booksForSubjectsHashMap.get(BookName), chapterMap));
+            String subject = (String) getGroup(groupPosition);
+            bookList.setTag(subject);
+            // booksForSubjectsHashMap has a key for every subject, so the inner adapter never
+            // receives a null list. The whole chapterMap is shared; the inner adapter only looks
+            // up the books it shows.
+            bookList.setAdapter(new ChapterAdapter(context, booksForSubjectsHashMap.get(subject), chapterMap));
             // Hides the default expand arrows on the nested list.
             bookList.setGroupIndicator(null);
             bookList.setChildIndicator(null);
@@ -665,12 +663,12 @@ public class Class_9 extends AppCompatActivity {
 
         @Override
         public Object getGroup(int groupPosition) {
-            return this.books.get(groupPosition);
+            return this.subjects.get(groupPosition);
         }
 
         @Override
         public int getGroupCount() {
-            return this.books.size();
+            return this.subjects.size();
         }
 
         @Override
