@@ -62,23 +62,23 @@ public class Class_12 extends AppCompatActivity{
 
         private final Context context;
         private final List<String> subjects;
-        private final List<String> subjectNames;
+        private final List<String> bookNames;
         private final Map<String,List<String>> booksBySubject;
         private final Map<String,List<String>> chaptersByBook;
 
         /**
-         * subjects holds the outer group texts, matched against the first switch. subjectNames
+         * subjects holds the outer group texts, matched against the first switch. bookNames
          * holds book titles, matched against the second switch and used as keys for
          * chaptersByBook.
          */
-        public SubjectAdapter(Context context,List<String> subjects,List<String> subjectNames) {
+        public SubjectAdapter(Context context,List<String> subjects,List<String> bookNames) {
             this.context = context;
             // The adapter keeps its own copies of both lists. Changes to the caller's lists after
             // construction do not alter the groups shown or the map keys.
             this.subjects = new ArrayList<>();
-            this.subjectNames = new ArrayList<>();
+            this.bookNames = new ArrayList<>();
             this.subjects.addAll(subjects);
-            this.subjectNames.addAll(subjectNames);
+            this.bookNames.addAll(bookNames);
 
             // Declared outside the loop and assigned in every branch of the switch below, default
             // included. Removing the default branch would make the read at Arrays.asList fail to
@@ -170,96 +170,96 @@ public class Class_12 extends AppCompatActivity{
 
             // This counts book titles from the second list, not subjects. The loop makes one
             // chaptersByBook entry per title.
-            int bookCount = subjectNames.size();
+            int bookCount = bookNames.size();
 
             for(int i=0;i<bookCount;i++) {
 
-                String subjectNamesString = subjectNames.get(i);
+                String bookName = bookNames.get(i);
 
                 // -1 matches no case below, so an unknown book title gets default_string_array as
                 // its chapters rather than having no entry.
-                int subjectNameNumber = -1;
+                int bookNumber = -1;
 
                 // Book titles must match these labels exactly, spelling included, for their
                 // chapter arrays to be found.
-                switch (subjectNamesString) {
+                switch (bookName) {
                     case "Fundamentals of Human Geography":
-                        subjectNameNumber = 0;
+                        bookNumber = 0;
                         break;
                     case "Manaw Bhugol ke Mul Seddhant":
-                        subjectNameNumber = 1;
+                        bookNumber = 1;
                         break;
                     case "Indian People and Economy":
-                        subjectNameNumber = 2;
+                        bookNumber = 2;
                         break;
                     case "Bharat Log aur Arthawyawastha":
-                        subjectNameNumber = 3;
+                        bookNumber = 3;
                         break;
                     case "Indian Society":
-                        subjectNameNumber = 4;
+                        bookNumber = 4;
                         break;
                     case "Social Change and Development in India":
-                        subjectNameNumber = 5;
+                        bookNumber = 5;
                         break;
                     case "Bhartiya Samaj":
-                        subjectNameNumber = 6;
+                        bookNumber = 6;
                         break;
                     case "Bhart Me Samajik Pariwartan aur Vikas":
-                        subjectNameNumber = 7;
+                        bookNumber = 7;
                         break;
                     case "Contemprary World Politics":
-                        subjectNameNumber = 8;
+                        bookNumber = 8;
                         break;
                     case "Political Science 2":
-                        subjectNameNumber = 9;
+                        bookNumber = 9;
                         break;
                     case "Samkalin Vishw Rajneeti":
-                        subjectNameNumber = 10;
+                        bookNumber = 10;
                         break;
                     case "Swatantra Bharat Me Rajneeti":
-                        subjectNameNumber = 11;
+                        bookNumber = 11;
                         break;
                     case "Themes in Indian History 1":
-                        subjectNameNumber = 12;
+                        bookNumber = 12;
                         break;
                     case "Themes in Indian History 2":
-                        subjectNameNumber = 13;
+                        bookNumber = 13;
                         break;
                     case "Themes in Indian History 3":
-                        subjectNameNumber = 14;
+                        bookNumber = 14;
                         break;
                     case "Bhartiya Itihas Ke Kuch Vishay 1":
-                        subjectNameNumber = 15;
+                        bookNumber = 15;
                         break;
                     case "Bhartiya Itihas Ke Kuch Vishay 2":
-                        subjectNameNumber = 16;
+                        bookNumber = 16;
                         break;
                     case "Bhartiya Itihas Ke Kuch Vishay 3":
-                        subjectNameNumber = 17;
+                        bookNumber = 17;
                         break;
                     case "Introductory Microconomics":
-                        subjectNameNumber = 18;
+                        bookNumber = 18;
                         break;
                     case "Introductory Macroconomics":
-                        subjectNameNumber = 19;
+                        bookNumber = 19;
                         break;
                     case "Vyashthi Arthashastra":
-                        subjectNameNumber = 20;
+                        bookNumber = 20;
                         break;
                     case "Samashty Arthshastra Ek Parichay":
-                        subjectNameNumber = 21;
+                        bookNumber = 21;
                         break;
                     case "Craft Tradition of India":
-                        subjectNameNumber = 22;
+                        bookNumber = 22;
                         break;
                     case "Bharatiya Hastakala ki Paramparae":
-                        subjectNameNumber = 23;
+                        bookNumber = 23;
                         break;
                 }
 
                 // Numbers 0 to 23 follow the order of the labels in the switch above. A new book
                 // needs the same number in both switches.
-                switch(subjectNameNumber) {
+                switch(bookNumber) {
 
                     case 0:
                         chaptersByBookOfSubjectArray = context.getResources().getStringArray(R.array.class12_geography_fundamentalsofhumangeography_chapters);
@@ -347,7 +347,7 @@ public class Class_12 extends AppCompatActivity{
                 // by the book names taken from each subject's book array. Those names must match
                 // these keys exactly, or that book falls into the zero-chapter path in
                 // getChildrenCount.
-                chaptersByBook.put(this.subjectNames.get(i), chaptersByBookOfSubject);
+                chaptersByBook.put(this.bookNames.get(i), chaptersByBookOfSubject);
             }
         }
 
@@ -518,7 +518,7 @@ public class Class_12 extends AppCompatActivity{
         public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
 
             // Chapter lists come from string arrays, so each child is a String.
-            String chapters = (String) getChild(groupPosition,childPosition);
+            String chapter = (String) getChild(groupPosition,childPosition);
             if(convertView == null) {
                 LayoutInflater layoutInflaterAndroid = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 convertView = layoutInflaterAndroid.inflate(R.layout.row_third, null);
@@ -527,10 +527,10 @@ public class Class_12 extends AppCompatActivity{
             // row_third must contain a TextView with this id, or the calls below throw
             // NullPointerException.
             TextView chapter_link = convertView.findViewById(R.id.chapter_names_text);
-            chapter_link.setText(chapters);
+            chapter_link.setText(chapter);
             // The tag carries the chapter title to onClick. It is reset on every bind because rows
             // are reused and may have shown another chapter before.
-            chapter_link.setTag(chapters);
+            chapter_link.setTag(chapter);
             // The click is handled on the TextView itself, with the same adapter instance as the
             // listener for every row.
             chapter_link.setOnClickListener(this);

@@ -87,7 +87,7 @@ public class Class_7 extends AppCompatActivity {
 
         @Override
         public View getChildView(int groupPosition, final int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
-            final String bookTitle = (String) getChild(groupPosition, childPosition);
+            final String chapterTitle = (String) getChild(groupPosition, childPosition);
             if (convertView == null) {
                 LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 convertView = inflater.inflate(R.layout.row_third, null);
@@ -96,8 +96,8 @@ public class Class_7 extends AppCompatActivity {
             // The title is stored as the tag because onClick dispatches on it. The tag is
             // rewritten on every bind, so a recycled row never keeps the previous chapter's tag.
             TextView textView = convertView.findViewById(R.id.chapter_names_text);
-            textView.setText(bookTitle);
-            textView.setTag(bookTitle);
+            textView.setText(chapterTitle);
+            textView.setTag(chapterTitle);
             // The tag, not the row position, decides which link opens.
             textView.setOnClickListener(this);
             return convertView;
