@@ -241,8 +241,7 @@ public class Class_10 extends AppCompatActivity {
         public Object getChild(int groupPosition, int childPosition) {
             String book = books.get(groupPosition);
             List<String> chapters = chaptersByBook.get(book);
-            String chapternum =  chapters.get(childPosition);
-            return chapternum;
+            return chapters.get(childPosition);
         }
 
         @Override
@@ -327,498 +326,498 @@ public class Class_10 extends AppCompatActivity {
          */
         @Override
         public void onClick(View v) {
-            String TAG = v.getTag().toString();
-            String s = "https://ncert.nic.in/textbook/pdf/";
+            String tag = v.getTag().toString();
+            String baseUrl = "https://ncert.nic.in/textbook/pdf/";
             String pdf_link = null;
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            switch(TAG){
+            switch(tag){
                 case "SCIENCE - PRELIMS" :
-                    pdf_link = s+"jesc1ps.pdf";
+                    pdf_link = baseUrl+"jesc1ps.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-1 CHEMICAL REACTIONS AND EQUATIONS" :
-                    pdf_link = s+"jesc101.pdf";
+                    pdf_link = baseUrl+"jesc101.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-2 ACIDS, BASES AND SALTS" :
-                    pdf_link = s+"jesc102.pdf";
+                    pdf_link = baseUrl+"jesc102.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 METALS AND NON-METALS" :
-                    pdf_link = s+"jesc103.pdf";
+                    pdf_link = baseUrl+"jesc103.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 CARBON AND ITS COMPOUNDS" :
-                    pdf_link = s+"jesc104.pdf";
+                    pdf_link = baseUrl+"jesc104.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 PERIODIC CLASSIFICATION OF ELEMENTS" :
-                    pdf_link = s+"jesc105.pdf";
+                    pdf_link = baseUrl+"jesc105.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-6 LIFE PROCESSES" :
-                    pdf_link = s+"jesc106.pdf";
+                    pdf_link = baseUrl+"jesc106.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-7 CONTROL AND COORDINATION" :
-                    pdf_link = s+"jesc107.pdf";
+                    pdf_link = baseUrl+"jesc107.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-8 HOW DO ORGANISMS REPRODUCE?" :
-                    pdf_link = s+"jesc108.pdf";
+                    pdf_link = baseUrl+"jesc108.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-9 HEREDITY AND EVOLUTION" :
-                    pdf_link = s+"jesc109.pdf";
+                    pdf_link = baseUrl+"jesc109.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-10 LIGHT - REFLECTION AND REFRACTION" :
-                    pdf_link = s+"jesc110.pdf";
+                    pdf_link = baseUrl+"jesc110.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-11 THE HUMAN EYE AND THE COLOURFUL WORLD" :
-                    pdf_link = s+"jesc111.pdf";
+                    pdf_link = baseUrl+"jesc111.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-12 ELECTRICITY" :
-                    pdf_link = s+"jesc112.pdf";
+                    pdf_link = baseUrl+"jesc112.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-13 MAGNETIC EFFECTS OF ELECTRIC CURRENT" :
-                    pdf_link = s+"jesc113.pdf";
+                    pdf_link = baseUrl+"jesc113.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-14 SOURCES OF ENERGY" :
-                    pdf_link = s+"jesc114.pdf";
+                    pdf_link = baseUrl+"jesc114.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-15 OUR ENVIRONMENT" :
-                    pdf_link = s+"jesc115.pdf";
+                    pdf_link = baseUrl+"jesc115.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-16 MANAGEMENT OF NATURAL RESOURCES" :
-                    pdf_link = s+"jesc116.pdf";
+                    pdf_link = baseUrl+"jesc116.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "VIGYAN - PRELIMS" :
-                    pdf_link = s+"jhsc1ps.pdf";
+                    pdf_link = baseUrl+"jhsc1ps.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-1 RASAYANIK ABHIKRIYAE EVAM SAMIKARAN" :
-                    pdf_link = s+"jhsc101.pdf";
+                    pdf_link = baseUrl+"jhsc101.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-2 AMLA, KSHARAK EVAM LAWAN" :
-                    pdf_link = s+"jhsc102.pdf";
+                    pdf_link = baseUrl+"jhsc102.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 DHATU EVAM ADHATU" :
-                    pdf_link = s+"jhsc103.pdf";
+                    pdf_link = baseUrl+"jhsc103.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 KARBAN EVAM USKE YAUGIK" :
-                    pdf_link = s+"jhsc104.pdf";
+                    pdf_link = baseUrl+"jhsc104.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 TATWO KA AAWART WARGIKARAN" :
-                    pdf_link = s+"jhsc105.pdf";
+                    pdf_link = baseUrl+"jhsc105.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-6 JAIW PRAKRAM" :
-                    pdf_link = s+"jhsc106.pdf";
+                    pdf_link = baseUrl+"jhsc106.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-7 NIYANTRAN EVAM SAMANWAY" :
-                    pdf_link = s+"jhsc107.pdf";
+                    pdf_link = baseUrl+"jhsc107.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-8 JIW JANAN KAISE KARTE HAI?" :
-                    pdf_link = s+"jhsc108.pdf";
+                    pdf_link = baseUrl+"jhsc108.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-9 AANUWANSHIKTA EVAM JAIW WIKAS" :
-                    pdf_link = s+"jhsc109.pdf";
+                    pdf_link = baseUrl+"jhsc109.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-10 PRAKASH - PARAWARTAN TATHA APWARTAN" :
-                    pdf_link = s+"jhsc110.pdf";
+                    pdf_link = baseUrl+"jhsc110.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-11 MANAW NETRA TATHA RANGBIRANGA SANSAR" :
-                    pdf_link = s+"jhsc111.pdf";
+                    pdf_link = baseUrl+"jhsc111.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-12 WIDYUT" :
-                    pdf_link = s+"jhsc112.pdf";
+                    pdf_link = baseUrl+"jhsc112.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-13 WIDYUT DHARA KE CHUMBAKIYA PRABHAW" :
-                    pdf_link = s+"jhsc113.pdf";
+                    pdf_link = baseUrl+"jhsc113.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-14 URJA KE SROT" :
-                    pdf_link = s+"jhsc114.pdf";
+                    pdf_link = baseUrl+"jhsc114.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-15 HAMARA PARYAWARAN" :
-                    pdf_link = s+"jhsc115.pdf";
+                    pdf_link = baseUrl+"jhsc115.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-16 PRAKRUTIK SANSADHANO KA PRABANDHAN" :
-                    pdf_link = s+"jhsc116.pdf";
+                    pdf_link = baseUrl+"jhsc116.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "INDIA AND THE CONTEMPORARY WORLD 2 - PRELIMS" :
-                    pdf_link = s+"jess3ps.pdf";
+                    pdf_link = baseUrl+"jess3ps.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-1 THE RISE OF NATIONALISM IN EUROPE" :
-                    pdf_link = s+"jess301.pdf";
+                    pdf_link = baseUrl+"jess301.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-2 THE NATIONALIST MOVEMENT IN INDO-CHINA" :
-                    pdf_link = s+"jess302.pdf";
+                    pdf_link = baseUrl+"jess302.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 NATIONALISM IN INDIA" :
-                    pdf_link = s+"jess303.pdf";
+                    pdf_link = baseUrl+"jess303.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 THE MAKING OF A GLOBAL WORLD" :
-                    pdf_link = s+"jess304.pdf";
+                    pdf_link = baseUrl+"jess304.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 THE AGE OF INDUSTRIALISATION" :
-                    pdf_link = s+"jess305.pdf";
+                    pdf_link = baseUrl+"jess305.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-6 WORK, LIFE AND LEISURE" :
-                    pdf_link = s+"jess306.pdf";
+                    pdf_link = baseUrl+"jess306.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-7 PRINT CULTURE AND THE MODERN WORLD" :
-                    pdf_link = s+"jess307.pdf";
+                    pdf_link = baseUrl+"jess307.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-8 NOVELS, SOCIETY AND HISTORY" :
-                    pdf_link = s+"jess308.pdf";
+                    pdf_link = baseUrl+"jess308.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "BHARAT AUR SAMKALIN VISHW 2 - PRELIMS" :
-                    pdf_link = s+"jhss3ps.pdf";
+                    pdf_link = baseUrl+"jhss3ps.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-1 EUROPE ME RASHTRAWAD KA UDAY" :
-                    pdf_link = s+"jhss301.pdf";
+                    pdf_link = baseUrl+"jhss301.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-2 INDO-CHINA ME RASHTRAWADI AANDOLAN" :
-                    pdf_link = s+"jhss302.pdf";
+                    pdf_link = baseUrl+"jhss302.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 BHARAT ME RASHTRAWAD" :
-                    pdf_link = s+"jhss303.pdf";
+                    pdf_link = baseUrl+"jhss303.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 BHUMANDALIKRUT WISHW KA BANNA" :
-                    pdf_link = s+"jhss304.pdf";
+                    pdf_link = baseUrl+"jhss304.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 AUDYOGIKARAN KA YUG" :
-                    pdf_link = s+"jhss305.pdf";
+                    pdf_link = baseUrl+"jhss305.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-6 KAAM, AARAM AUR JIWAN" :
-                    pdf_link = s+"jhss306.pdf";
+                    pdf_link = baseUrl+"jhss306.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-7 MUDRAN SANSKRUTI AUR AADHUNIK DUNIYA" :
-                    pdf_link = s+"jhss307.pdf";
+                    pdf_link = baseUrl+"jhss307.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-8 UPANYAS, SAMAJ AUR ITIHAS" :
-                    pdf_link = s+"jhss308.pdf";
+                    pdf_link = baseUrl+"jhss308.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "CONTEMPORARY INDIA 2 - PRELIMS" :
-                    pdf_link = s+"jess1ps.pdf";
+                    pdf_link = baseUrl+"jess1ps.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-1 RESOURCES AND DEVELOPMENT" :
-                    pdf_link = s+"jess101.pdf";
+                    pdf_link = baseUrl+"jess101.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-2 FOREST AND WILDLIFE RESOURCES" :
-                    pdf_link = s+"jess102.pdf";
+                    pdf_link = baseUrl+"jess102.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 WATER RESOURCES" :
-                    pdf_link = s+"jess103.pdf";
+                    pdf_link = baseUrl+"jess103.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 AGRICULTURE" :
-                    pdf_link = s+"jess104.pdf";
+                    pdf_link = baseUrl+"jess104.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 MINERALS AND ENERGY RESOURCES" :
-                    pdf_link = s+"jess105.pdf";
+                    pdf_link = baseUrl+"jess105.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-6 MANUFACTURING INDUSTRIES" :
-                    pdf_link = s+"jess106.pdf";
+                    pdf_link = baseUrl+"jess106.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-7 LIFELINES OF NATIONAL ECONOMY" :
-                    pdf_link = s+"jess107.pdf";
+                    pdf_link = baseUrl+"jess107.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "SAMKALIN BHARAT 2 - PRELIMS" :
-                    pdf_link = s+"jhss1ps.pdf";
+                    pdf_link = baseUrl+"jhss1ps.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-1 SANSADHAN EVAM WIKAS" :
-                    pdf_link = s+"jhss101.pdf";
+                    pdf_link = baseUrl+"jhss101.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-2 WAN EVAM WANYA JIW SANSADHAN" :
-                    pdf_link = s+"jhss102.pdf";
+                    pdf_link = baseUrl+"jhss102.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 JAL SANSADHAN" :
-                    pdf_link = s+"jhss103.pdf";
+                    pdf_link = baseUrl+"jhss103.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 KRUSHI" :
-                    pdf_link = s+"jhss104.pdf";
+                    pdf_link = baseUrl+"jhss104.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 KHANIJ TATHA URJA SANSADHAN" :
-                    pdf_link = s+"jhss105.pdf";
+                    pdf_link = baseUrl+"jhss105.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-6 WINIRMAN UDYOG" :
-                    pdf_link = s+"jhss106.pdf";
+                    pdf_link = baseUrl+"jhss106.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-7 RASHTRIYA ARTHWYAWASTHA KI JIWAN REKHAE" :
-                    pdf_link = s+"jhss107.pdf";
+                    pdf_link = baseUrl+"jhss107.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "UNDERSTANDING ECONOMIC DEVELOPMENT - PRELIMS" :
-                    pdf_link = s+"jess2ps.pdf";
+                    pdf_link = baseUrl+"jess2ps.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-1 DEVELOPMENT" :
-                    pdf_link = s+"jess201.pdf";
+                    pdf_link = baseUrl+"jess201.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-2 SECTORS OF THE INDIAN ECONOMY" :
-                    pdf_link = s+"jess202.pdf";
+                    pdf_link = baseUrl+"jess202.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 MONEY AND CREDIT" :
-                    pdf_link = s+"jess203.pdf";
+                    pdf_link = baseUrl+"jess203.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 GLOBALISATION AND THE INDIAN ECONOMY" :
-                    pdf_link = s+"jess204.pdf";
+                    pdf_link = baseUrl+"jess204.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 CONSUMER RIGHTS" :
-                    pdf_link = s+"jess205.pdf";
+                    pdf_link = baseUrl+"jess205.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "AARTHIK WIKAS KI SAMAJH - PRELIMS" :
-                    pdf_link = s+"jhss2ps.pdf";
+                    pdf_link = baseUrl+"jhss2ps.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-1 WIKAS" :
-                    pdf_link = s+"jhss201.pdf";
+                    pdf_link = baseUrl+"jhss201.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-2 BHARATIYA ARTHWYAWASTHA KE KSHETRAK" :
-                    pdf_link = s+"jhss202.pdf";
+                    pdf_link = baseUrl+"jhss202.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 MUDRA AUR SAAKH" :
-                    pdf_link = s+"jhss203.pdf";
+                    pdf_link = baseUrl+"jhss203.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 WAISHWIKARAN AUR BHARATIYA ARTHWYAWASTHA" :
-                    pdf_link = s+"jhss204.pdf";
+                    pdf_link = baseUrl+"jhss204.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 UPBHOKTA ADHIKAR" :
-                    pdf_link = s+"jhss205.pdf";
+                    pdf_link = baseUrl+"jhss205.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "DEMOCRATIC POLITICS 2 - PRELIMS" :
-                    pdf_link = s+"jess4ps.pdf";
+                    pdf_link = baseUrl+"jess4ps.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-1 POWER SHARING" :
-                    pdf_link = s+"jess401.pdf";
+                    pdf_link = baseUrl+"jess401.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-2 FEDERALISM" :
-                    pdf_link = s+"jess402.pdf";
+                    pdf_link = baseUrl+"jess402.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 DEMOCRACY AND DIVERSITY" :
-                    pdf_link = s+"jess403.pdf";
+                    pdf_link = baseUrl+"jess403.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 GENDER, RELIGION AND CASTE" :
-                    pdf_link = s+"jess404.pdf";
+                    pdf_link = baseUrl+"jess404.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 POPULAR STRUGGLES AND MOVEMENTS" :
-                    pdf_link = s+"jess405.pdf";
+                    pdf_link = baseUrl+"jess405.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-6 POLITICAL PARTIES" :
-                    pdf_link = s+"jess406.pdf";
+                    pdf_link = baseUrl+"jess406.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-7 OUTCOMES OF DEMOCRACY" :
-                    pdf_link = s+"jess407.pdf";
+                    pdf_link = baseUrl+"jess407.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-8 CHALLENGES TO DEMOCRACY" :
-                    pdf_link = s+"jess408.pdf";
+                    pdf_link = baseUrl+"jess408.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "LOKTANTRIK RAJNEETI 2 - PRELIMS" :
-                    pdf_link = s+"jhss4ps.pdf";
+                    pdf_link = baseUrl+"jhss4ps.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-1 SATTA KI SAJHEDARI" :
-                    pdf_link = s+"jhss401.pdf";
+                    pdf_link = baseUrl+"jhss401.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-2 SANGHWAD" :
-                    pdf_link = s+"jhss402.pdf";
+                    pdf_link = baseUrl+"jhss402.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 LOKTANTRA AUR WIWIDHTA" :
-                    pdf_link = s+"jhss403.pdf";
+                    pdf_link = baseUrl+"jhss403.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 JATI, DHARM AUR LAINGIK MASLE" :
-                    pdf_link = s+"jhss404.pdf";
+                    pdf_link = baseUrl+"jhss404.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 JAN-SANGHARSH AUR AANDOLAN" :
-                    pdf_link = s+"jhss405.pdf";
+                    pdf_link = baseUrl+"jhss405.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-6 RAJNITIK DAL" :
-                    pdf_link = s+"jhss406.pdf";
+                    pdf_link = baseUrl+"jhss406.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-7 LOKTANTRA KE PARINAM" :
-                    pdf_link = s+"jhss407.pdf";
+                    pdf_link = baseUrl+"jhss407.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-8 LOKTANTRA KI CHUNAUTIYA" :
-                    pdf_link = s+"jhss408.pdf";
+                    pdf_link = baseUrl+"jhss408.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;

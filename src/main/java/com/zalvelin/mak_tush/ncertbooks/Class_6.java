@@ -235,8 +235,7 @@ public class Class_6 extends AppCompatActivity {
         public Object getChild(int groupPosition, int childPosition) {
             String book = books.get(groupPosition);
             List<String> chapters = chaptersByBook.get(book);
-            String chapternum =  chapters.get(childPosition);
-            return chapternum;
+            return chapters.get(childPosition);
         }
 
         @Override
@@ -321,488 +320,488 @@ public class Class_6 extends AppCompatActivity {
          */
         @Override
         public void onClick(View v) {
-            String TAG = v.getTag().toString();
-            String s = "https://ncert.nic.in/textbook/pdf/";
+            String tag = v.getTag().toString();
+            String baseUrl = "https://ncert.nic.in/textbook/pdf/";
             String pdf_link = null;
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            switch(TAG){
+            switch(tag){
                 case "SCIENCE - PRELIMS" :
-                    pdf_link = s+"fesc1ps.pdf";
+                    pdf_link = baseUrl+"fesc1ps.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-1 FOOD: WHERE DOES IT COME FROM?" :
-                    pdf_link = s+"fesc101.pdf";
+                    pdf_link = baseUrl+"fesc101.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-2 COMPONENTS OF FOOD" :
-                    pdf_link = s+"fesc102.pdf";
+                    pdf_link = baseUrl+"fesc102.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 FIBRE TO FABRIC" :
-                    pdf_link = s+"fesc103.pdf";
+                    pdf_link = baseUrl+"fesc103.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 SORTING MATERIALS INTO GROUPS" :
-                    pdf_link = s+"fesc104.pdf";
+                    pdf_link = baseUrl+"fesc104.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 SEPARATION OF SUBSTANCES" :
-                    pdf_link = s+"fesc105.pdf";
+                    pdf_link = baseUrl+"fesc105.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-6 CHANGES AROUND US" :
-                    pdf_link = s+"fesc106.pdf";
+                    pdf_link = baseUrl+"fesc106.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-7 GETTING TO KNOW PLANTS" :
-                    pdf_link = s+"fesc107.pdf";
+                    pdf_link = baseUrl+"fesc107.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-8 BODY MOVEMENTS" :
-                    pdf_link = s+"fesc108.pdf";
+                    pdf_link = baseUrl+"fesc108.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-9 THE LIVING ORGANISMS AND THEIR SURROUNDINGS" :
-                    pdf_link = s+"fesc109.pdf";
+                    pdf_link = baseUrl+"fesc109.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-10 MOTION AND MEASUREMENT OF DISTANCES" :
-                    pdf_link = s+"fesc110.pdf";
+                    pdf_link = baseUrl+"fesc110.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-11 LIGHT, SHADOWS AND REFLECTIONS" :
-                    pdf_link = s+"fesc111.pdf";
+                    pdf_link = baseUrl+"fesc111.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-12 ELECTRICITY AND CIRCUITS" :
-                    pdf_link = s+"fesc112.pdf";
+                    pdf_link = baseUrl+"fesc112.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-13 FUN WITH MAGNETS" :
-                    pdf_link = s+"fesc113.pdf";
+                    pdf_link = baseUrl+"fesc113.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-14 WATER" :
-                    pdf_link = s+"fesc114.pdf";
+                    pdf_link = baseUrl+"fesc114.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-15 AIR AROUND US" :
-                    pdf_link = s+"fesc115.pdf";
+                    pdf_link = baseUrl+"fesc115.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-16 GARBAGE IN, GARBAGE OUT" :
-                    pdf_link = s+"fesc116.pdf";
+                    pdf_link = baseUrl+"fesc116.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "VIGYAN - PRELIMS" :
-                    pdf_link = s+"fhsc1ps.pdf";
+                    pdf_link = baseUrl+"fhsc1ps.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-1 BHOJAN: YAH KAHA SE AATA HAI?" :
-                    pdf_link = s+"fhsc101.pdf";
+                    pdf_link = baseUrl+"fhsc101.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-2 BHOJAN KE GHATAK" :
-                    pdf_link = s+"fhsc102.pdf";
+                    pdf_link = baseUrl+"fhsc102.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 TANTU SE WASTRA TAK" :
-                    pdf_link = s+"fhsc103.pdf";
+                    pdf_link = baseUrl+"fhsc103.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 WASTUO KE SAMUH BANANA" :
-                    pdf_link = s+"fhsc104.pdf";
+                    pdf_link = baseUrl+"fhsc104.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 PADARTHO KA PRUTHAKKARAN" :
-                    pdf_link = s+"fhsc105.pdf";
+                    pdf_link = baseUrl+"fhsc105.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-6 HAMARE CHARO OR KE PARIWARTAN" :
-                    pdf_link = s+"fhsc106.pdf";
+                    pdf_link = baseUrl+"fhsc106.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-7 PAUDHO KO JANIYE" :
-                    pdf_link = s+"fhsc107.pdf";
+                    pdf_link = baseUrl+"fhsc107.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-8 SHARIR ME GATI" :
-                    pdf_link = s+"fhsc108.pdf";
+                    pdf_link = baseUrl+"fhsc108.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-9 SAJIW EVAM UNKA PARIWESH" :
-                    pdf_link = s+"fhsc109.pdf";
+                    pdf_link = baseUrl+"fhsc109.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-10 GATI EVAM DURIYO KA MAPAN" :
-                    pdf_link = s+"fhsc110.pdf";
+                    pdf_link = baseUrl+"fhsc110.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-11 PRAKASH - CHHAYAE EVAM PARAWARTAN" :
-                    pdf_link = s+"fhsc111.pdf";
+                    pdf_link = baseUrl+"fhsc111.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-12 WIDYUT TATHA PARIPATH" :
-                    pdf_link = s+"fhsc112.pdf";
+                    pdf_link = baseUrl+"fhsc112.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-13 CHUMBAKO DWARA MANORANJAN" :
-                    pdf_link = s+"fhsc113.pdf";
+                    pdf_link = baseUrl+"fhsc113.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-14 JAL" :
-                    pdf_link = s+"fhsc114.pdf";
+                    pdf_link = baseUrl+"fhsc114.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-15 HAMARE CHARO OR WAYU" :
-                    pdf_link = s+"fhsc115.pdf";
+                    pdf_link = baseUrl+"fhsc115.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-16 KACHRA - SANGRAHAN EVAM NIPTAN" :
-                    pdf_link = s+"fhsc116.pdf";
+                    pdf_link = baseUrl+"fhsc116.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "OUR PASTS 1 - PRELIMS" :
-                    pdf_link = s+"fess1ps.pdf";
+                    pdf_link = baseUrl+"fess1ps.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-1 WHAT, WHERE, HOW AND WHEN?" :
-                    pdf_link = s+"fess101.pdf";
+                    pdf_link = baseUrl+"fess101.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-2 FROM HUNTING-GATHERING TO GROWING FOOD" :
-                    pdf_link = s+"fess102.pdf";
+                    pdf_link = baseUrl+"fess102.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 IN THE EARLIEST CITIES" :
-                    pdf_link = s+"fess103.pdf";
+                    pdf_link = baseUrl+"fess103.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 WHAT BOOKS AND BURIALS TELL US" :
-                    pdf_link = s+"fess104.pdf";
+                    pdf_link = baseUrl+"fess104.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 KINGDOMS, KINGS AND AN EARLY REPUBLIC" :
-                    pdf_link = s+"fess105.pdf";
+                    pdf_link = baseUrl+"fess105.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-6 NEW QUESTIONS AND IDEAS" :
-                    pdf_link = s+"fess106.pdf";
+                    pdf_link = baseUrl+"fess106.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-7 ASHOKA, THE EMPEROR WHO GAVE UP WAR" :
-                    pdf_link = s+"fess107.pdf";
+                    pdf_link = baseUrl+"fess107.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-8 VITAL VILLAGES, THRIVING TOWNS" :
-                    pdf_link = s+"fess108.pdf";
+                    pdf_link = baseUrl+"fess108.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-9 TRADERS, KINGS AND PILGRIMS" :
-                    pdf_link = s+"fess109.pdf";
+                    pdf_link = baseUrl+"fess109.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-10 NEW EMPIRES AND KINGDOMS" :
-                    pdf_link = s+"fess110.pdf";
+                    pdf_link = baseUrl+"fess110.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-11 BUILDINGS, PAINTINGS AND BOOKS" :
-                    pdf_link = s+"fess111.pdf";
+                    pdf_link = baseUrl+"fess111.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "HAMARE ATIT 1 - PRELIMS" :
-                    pdf_link = s+"fhss1ps.pdf";
+                    pdf_link = baseUrl+"fhss1ps.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-1 KYA, KAB, KAHA AUR KAISE?" :
-                    pdf_link = s+"fhss101.pdf";
+                    pdf_link = baseUrl+"fhss101.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-2 AAKHET-KHADYA SANGRAH SE BHOJAN UTPADAN TAK" :
-                    pdf_link = s+"fhss102.pdf";
+                    pdf_link = baseUrl+"fhss102.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 AARAMBHIK NAGAR" :
-                    pdf_link = s+"fhss103.pdf";
+                    pdf_link = baseUrl+"fhss103.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 KYA BATATI HAI HAME KITABE AUR KABRE" :
-                    pdf_link = s+"fhss104.pdf";
+                    pdf_link = baseUrl+"fhss104.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 RAJYA, RAJA AUR EK PRACHIN GANRAJYA" :
-                    pdf_link = s+"fhss105.pdf";
+                    pdf_link = baseUrl+"fhss105.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-6 NAYE PRASHN NAYE WICHAR" :
-                    pdf_link = s+"fhss106.pdf";
+                    pdf_link = baseUrl+"fhss106.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-7 ASHOK: EK ANOKHA SAMRAT JISNE YUDDH KA TYAG KIYA" :
-                    pdf_link = s+"fhss107.pdf";
+                    pdf_link = baseUrl+"fhss107.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-8 KHUSHHAL GAAV AUR SAMRUDDH SHAHAR" :
-                    pdf_link = s+"fhss108.pdf";
+                    pdf_link = baseUrl+"fhss108.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-9 WYAPARI, RAJA AUR TIRTHYATRI" :
-                    pdf_link = s+"fhss109.pdf";
+                    pdf_link = baseUrl+"fhss109.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-10 NAYE SAMRAJYA AUR RAJYA" :
-                    pdf_link = s+"fhss110.pdf";
+                    pdf_link = baseUrl+"fhss110.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-11 IMARATE, CHITRA TATHA KITABE" :
-                    pdf_link = s+"fhss111.pdf";
+                    pdf_link = baseUrl+"fhss111.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "THE EARTH OUR HABITAT - PRELIMS" :
-                    pdf_link = s+"fess2ps.pdf";
+                    pdf_link = baseUrl+"fess2ps.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-1 THE EARTH IN THE SOLAR SYSTEM" :
-                    pdf_link = s+"fess201.pdf";
+                    pdf_link = baseUrl+"fess201.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-2 GLOBE: LATITUDES AND LONGITUDES" :
-                    pdf_link = s+"fess202.pdf";
+                    pdf_link = baseUrl+"fess202.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 MOTIONS OF THE EARTH" :
-                    pdf_link = s+"fess203.pdf";
+                    pdf_link = baseUrl+"fess203.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 MAPS" :
-                    pdf_link = s+"fess204.pdf";
+                    pdf_link = baseUrl+"fess204.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 MAJOR DOMAINS OF THE EARTH" :
-                    pdf_link = s+"fess205.pdf";
+                    pdf_link = baseUrl+"fess205.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-6 MAJOR LANDFORMS OF THE EARTH" :
-                    pdf_link = s+"fess206.pdf";
+                    pdf_link = baseUrl+"fess206.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-7 OUR COUNTRY - INDIA" :
-                    pdf_link = s+"fess207.pdf";
+                    pdf_link = baseUrl+"fess207.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-8 INDIA: CLIMATE, VEGETATION AND WILDLIFE" :
-                    pdf_link = s+"fess208.pdf";
+                    pdf_link = baseUrl+"fess208.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "PRITHVI HAMARA AAWAS - PRELIMS" :
-                    pdf_link = s+"fhss2ps.pdf";
+                    pdf_link = baseUrl+"fhss2ps.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-1 SAURMANDAL ME PRITHVI" :
-                    pdf_link = s+"fhss201.pdf";
+                    pdf_link = baseUrl+"fhss201.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-2 GLOBE: AKSHANSH EVAM DESHANTAR" :
-                    pdf_link = s+"fhss202.pdf";
+                    pdf_link = baseUrl+"fhss202.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 PRITHVI KI GATIYA" :
-                    pdf_link = s+"fhss203.pdf";
+                    pdf_link = baseUrl+"fhss203.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 MANCHITRA" :
-                    pdf_link = s+"fhss204.pdf";
+                    pdf_link = baseUrl+"fhss204.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 PRITHVI KE PRAMUKH PARIMANDAL" :
-                    pdf_link = s+"fhss205.pdf";
+                    pdf_link = baseUrl+"fhss205.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-6 PRITHVI KE PRAMUKH STHALRUP" :
-                    pdf_link = s+"fhss206.pdf";
+                    pdf_link = baseUrl+"fhss206.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-7 HAMARA DESH: BHARAT" :
-                    pdf_link = s+"fhss207.pdf";
+                    pdf_link = baseUrl+"fhss207.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-8 BHARAT: JALWAYU, WANASPATI TATHA WANYA PRANI" :
-                    pdf_link = s+"fhss208.pdf";
+                    pdf_link = baseUrl+"fhss208.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "SOCIAL AND POLITICAL LIFE 1 - PRELIMS" :
-                    pdf_link = s+"fess3ps.pdf";
+                    pdf_link = baseUrl+"fess3ps.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-1 UNDERSTANDING DIVERSITY" :
-                    pdf_link = s+"fess301.pdf";
+                    pdf_link = baseUrl+"fess301.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-2 DIVERSITY AND DISCRIMINATION" :
-                    pdf_link = s+"fess302.pdf";
+                    pdf_link = baseUrl+"fess302.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 WHAT IS GOVERNMENT?" :
-                    pdf_link = s+"fess303.pdf";
+                    pdf_link = baseUrl+"fess303.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 KEY ELEMENTS OF A DEMOCRATIC GOVERNMENT" :
-                    pdf_link = s+"fess304.pdf";
+                    pdf_link = baseUrl+"fess304.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 PANCHAYATI RAJ" :
-                    pdf_link = s+"fess305.pdf";
+                    pdf_link = baseUrl+"fess305.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-6 RURAL ADMINISTRATION" :
-                    pdf_link = s+"fess306.pdf";
+                    pdf_link = baseUrl+"fess306.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-7 URBAN ADMINISTRATION" :
-                    pdf_link = s+"fess307.pdf";
+                    pdf_link = baseUrl+"fess307.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-8 RURAL LIVELIHOODS" :
-                    pdf_link = s+"fess308.pdf";
+                    pdf_link = baseUrl+"fess308.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-9 URBAN LIVELIHOODS" :
-                    pdf_link = s+"fess309.pdf";
+                    pdf_link = baseUrl+"fess309.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "SAMAJIK EVAM RAJNITIK JIVAN 1 - PRELIMS" :
-                    pdf_link = s+"fhss3ps.pdf";
+                    pdf_link = baseUrl+"fhss3ps.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-1 WIWIDHTA KI SAMAJH" :
-                    pdf_link = s+"fhss301.pdf";
+                    pdf_link = baseUrl+"fhss301.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-2 WIWIDHTA EVAM BHEDBHAW" :
-                    pdf_link = s+"fhss302.pdf";
+                    pdf_link = baseUrl+"fhss302.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 SARKAR KYA HAI?" :
-                    pdf_link = s+"fhss303.pdf";
+                    pdf_link = baseUrl+"fhss303.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 LOKTANTRIK SARKAR KE MUKHYA TATWA" :
-                    pdf_link = s+"fhss304.pdf";
+                    pdf_link = baseUrl+"fhss304.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 PANCHAYATI RAAJ" :
-                    pdf_link = s+"fhss305.pdf";
+                    pdf_link = baseUrl+"fhss305.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-6 GAAV KA PRASHASAN" :
-                    pdf_link = s+"fhss306.pdf";
+                    pdf_link = baseUrl+"fhss306.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-7 NAGAR PRASHASAN" :
-                    pdf_link = s+"fhss307.pdf";
+                    pdf_link = baseUrl+"fhss307.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-8 GRAMIN KSHETRA ME AAJIWIKA" :
-                    pdf_link = s+"fhss308.pdf";
+                    pdf_link = baseUrl+"fhss308.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-9 SHAHARI KSHETRA ME AAJIWIKA" :
-                    pdf_link = s+"fhss309.pdf";
+                    pdf_link = baseUrl+"fhss309.pdf";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;

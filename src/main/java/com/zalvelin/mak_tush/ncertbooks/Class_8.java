@@ -301,8 +301,7 @@ public class Class_8 extends AppCompatActivity {
         public Object getChild(int groupPosition, int childPosition) {
             String book = books.get(groupPosition);
             List<String> chapters = chaptersByBook.get(book);
-            String chapternum =  chapters.get(childPosition);
-            return chapternum;
+            return chapters.get(childPosition);
         }
 
         @Override
@@ -399,16 +398,16 @@ public class Class_8 extends AppCompatActivity {
         public void onClick(View v) {
             // The tag is always set in getChildView before this listener is attached, so it is
             // non-null for rows bound there.
-            String TAG = v.getTag().toString();
-            String s = "https://drive.google.com/open?id=";
+            String tag = v.getTag().toString();
+            String baseUrl = "https://drive.google.com/open?id=";
             String pdf_link = null;
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // A String switch compares with equals: exact and case-sensitive, including spaces and
             // punctuation. When no label matches, pdf_link stays null, the intent is never
             // started, and the tap has no effect.
-            switch(TAG){
+            switch(tag){
                 case "ITHIHAS - HAMARA AATIT 3 - PRELIMS" :
-                    pdf_link = s+"0B5K1NU7JTCQ-TlhoM2VsYjlDUW8";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-TlhoM2VsYjlDUW8";
                     intent.setData(Uri.parse(pdf_link));
                     // startActivity throws ActivityNotFoundException if no installed app handles
                     // the https link. Every case below calls it the same way, and none of them
@@ -416,529 +415,529 @@ public class Class_8 extends AppCompatActivity {
                     startActivity(intent);
                     break;
                 case "Ch-1 KAISE, KAB AUR KAHA?" :
-                    pdf_link = s+"0B5K1NU7JTCQ-NlVGTkd0MWxJNnM";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-NlVGTkd0MWxJNnM";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
 
                 case "Ch-2 WYAPAR SE SAMRAJYA TAK" :
-                    pdf_link = s+"0B5K1NU7JTCQ-dWkzUVZXSldBcTA";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-dWkzUVZXSldBcTA";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 GRAMIN KSHETRA PAR SHASAN CHALANA" :
-                    pdf_link = s+"0B5K1NU7JTCQ-aERwMlV3Uk5YcTQ";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-aERwMlV3Uk5YcTQ";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 AADIWASI, DIKU AUR EK SWARN YUG KI KALPANA" :
-                    pdf_link = s+"0B5K1NU7JTCQ-Y0x3d01qZmd3cGM";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-Y0x3d01qZmd3cGM";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 JAB JANATA BAGAWAT KARTI HAI" :
-                    pdf_link = s+"0B5K1NU7JTCQ-aTNwanVaRjBoNkE";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-aTNwanVaRjBoNkE";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-6 UPNIWESHAD AUR SHAHAR" :
-                    pdf_link = s+"0B5K1NU7JTCQ-OGdLV3puVXRjMUk";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-OGdLV3puVXRjMUk";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 // Hindi and English books carry separate PRELIMS titles, each with its own label,
                 // so the part 1 and part 2 prelims open different files.
                 case "ITHIHAS - HAMARA AATIT 3 - PRELIMS PART 2" :
-                    pdf_link = s+"0B5K1NU7JTCQ-bWk2UFhEUkxTTFE";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-bWk2UFhEUkxTTFE";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-7 BUNKAR,LOHA BANANEWALE AUR FACTORY MALIK" :
-                    pdf_link = s+"0B5K1NU7JTCQ-alpfVzNYRXNIclU";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-alpfVzNYRXNIclU";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-8 DESI JANATTA KO SBHYA BANANA" :
-                    pdf_link = s+"0B5K1NU7JTCQ-ZDhYRkRILWVPMjg";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-ZDhYRkRILWVPMjg";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-9 MAHILAYE,JATI AVAM SUDHAR" :
-                    pdf_link = s+"0B5K1NU7JTCQ-QjdtbFVIM0ZndVk";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-QjdtbFVIM0ZndVk";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-10 DRUSHY KALAOKI BADALTI DUNIYA" :
-                    pdf_link = s+"0B5K1NU7JTCQ-SzlkSENyQnIyUDg";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-SzlkSENyQnIyUDg";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-11 RASHTRIY ANDOLAN KA SANGHTAN" :
-                    pdf_link = s+"0B5K1NU7JTCQ-cUREN2tndVQxeFU";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-cUREN2tndVQxeFU";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-12 SWATANTRATA KE BAD" :
-                    pdf_link = s+"0B5K1NU7JTCQ-bVVJQTlTQkpJLWM";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-bVVJQTlTQkpJLWM";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Samajik Evam Rajnitik Jivan- 3 - PRELIMS" :
-                    pdf_link = s+"0B5K1NU7JTCQ-ZkNFLS1OVkhBTkU";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-ZkNFLS1OVkhBTkU";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 // Generic titles like this match any chapter row with this exact text, whichever
                 // book it sits under, so only one book can use the string.
                 case "Chapter 1 to 4" :
-                    pdf_link = s+"0B5K1NU7JTCQ-bE95aDd2ZW1XNUk";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-bE95aDd2ZW1XNUk";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Chapter 5 to 8" :
-                    pdf_link = s+"0B5K1NU7JTCQ-aFRYWE9NQmdxdEE";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-aFRYWE9NQmdxdEE";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Chapter 9 to 10" :
-                    pdf_link = s+"0B5K1NU7JTCQ-YXBkVEdRdWVDYkk";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-YXBkVEdRdWVDYkk";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "HISTORY - OUR PAST-3 - PRELIMS" :
-                    pdf_link = s + "0B5K1NU7JTCQ-cmFjeDNHRkRvS00";
+                    pdf_link = baseUrl + "0B5K1NU7JTCQ-cmFjeDNHRkRvS00";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-1 HOW, WHEN AND WHERE?" :
-                    pdf_link = s + "0B5K1NU7JTCQ-d0pwZmFZM3JZRzA";
+                    pdf_link = baseUrl + "0B5K1NU7JTCQ-d0pwZmFZM3JZRzA";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-2 FORM TRADE TO TERRITORY" :
-                    pdf_link = s + "0B5K1NU7JTCQ-bUpGRW1IRnFtOTQ";
+                    pdf_link = baseUrl + "0B5K1NU7JTCQ-bUpGRW1IRnFtOTQ";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 RULING THE COUNTRYSIDE" :
-                    pdf_link = s + "0B5K1NU7JTCQ-M2FYcVM5WE1aeGM";
+                    pdf_link = baseUrl + "0B5K1NU7JTCQ-M2FYcVM5WE1aeGM";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 TRIBALS, DIKUS AND THE VISION OF A GOLDEN AGE" :
-                    pdf_link = s + "0B5K1NU7JTCQ-OE9pdFY1RTZNOXc";
+                    pdf_link = baseUrl + "0B5K1NU7JTCQ-OE9pdFY1RTZNOXc";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 WHEN PEOPLE REBEL" :
-                    pdf_link = s + "0B5K1NU7JTCQ-SVBIQTVPc2NlTms";
+                    pdf_link = baseUrl + "0B5K1NU7JTCQ-SVBIQTVPc2NlTms";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-6 COLONIALISM AND THE CITY" :
-                    pdf_link = s + "0B5K1NU7JTCQ-azJtQzQxVmg5b28";
+                    pdf_link = baseUrl + "0B5K1NU7JTCQ-azJtQzQxVmg5b28";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "HISTORY - OUR PAST-3 [PART2] - PRELIMS" :
-                    pdf_link = s + "0B5K1NU7JTCQ-a1NxM0FhbG1FXzQ";
+                    pdf_link = baseUrl + "0B5K1NU7JTCQ-a1NxM0FhbG1FXzQ";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 // Part 2 chapters restart at Ch-1. They stay distinct from part 1 only because the
                 // rest of the title differs.
                 case "Ch-1 WEAVERS, IRON SMELTERS AND FACTORY OWNERS" :
-                    pdf_link = s + "0B5K1NU7JTCQ-SDQ4LUtTbjkxd00";
+                    pdf_link = baseUrl + "0B5K1NU7JTCQ-SDQ4LUtTbjkxd00";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-2 CIVILISING THE NATIVE-EDUCATING THE NATION" :
-                    pdf_link = s + "0B5K1NU7JTCQ-U28yQkpjTGlaZE0";
+                    pdf_link = baseUrl + "0B5K1NU7JTCQ-U28yQkpjTGlaZE0";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 WOMEN; CASTE AND REFORM" :
-                    pdf_link = s + "0B5K1NU7JTCQ-cDlrdzdZMk1GUHM";
+                    pdf_link = baseUrl + "0B5K1NU7JTCQ-cDlrdzdZMk1GUHM";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 THE CHANGING WORLD OF VISUAL" :
-                    pdf_link = s + "0B5K1NU7JTCQ-Y1Awd3AtYldTb2c";
+                    pdf_link = baseUrl + "0B5K1NU7JTCQ-Y1Awd3AtYldTb2c";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 THE MAKING OF THE NATIONAL MOVEMENT" :
-                    pdf_link = s + "0B5K1NU7JTCQ-STBHUkYxN3pDQjg";
+                    pdf_link = baseUrl + "0B5K1NU7JTCQ-STBHUkYxN3pDQjg";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-6 INDIA AFTER INDEPENDENCE" :
-                    pdf_link = s + "0B5K1NU7JTCQ-WG5wdllQYnhYZDA";
+                    pdf_link = baseUrl + "0B5K1NU7JTCQ-WG5wdllQYnhYZDA";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "SOCIAL AND POLITICAL LIFE - PRELIMS" :
-                    pdf_link = s + "0B5K1NU7JTCQ-UnJRR3pFazJueEk";
+                    pdf_link = baseUrl + "0B5K1NU7JTCQ-UnJRR3pFazJueEk";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-1 THE INDIAN CONSTITUTION" :
-                    pdf_link = s + "0B5K1NU7JTCQ-QV9VRnQtNWczdW8";
+                    pdf_link = baseUrl + "0B5K1NU7JTCQ-QV9VRnQtNWczdW8";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-2 UNDERSTANDING SECULARISM" :
-                    pdf_link = s + "0B5K1NU7JTCQ-TEJlQjNLWDZ1aWc";
+                    pdf_link = baseUrl + "0B5K1NU7JTCQ-TEJlQjNLWDZ1aWc";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 WHY DO WE NEED A PARLIAMENT" :
-                    pdf_link = s + "0B5K1NU7JTCQ-VGVhYm4xQ0duWlU";
+                    pdf_link = baseUrl + "0B5K1NU7JTCQ-VGVhYm4xQ0duWlU";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 UNDERSTANDING LAWS" :
-                    pdf_link = s + "0B5K1NU7JTCQ-cFlhRzRSWjVlUzQ";
+                    pdf_link = baseUrl + "0B5K1NU7JTCQ-cFlhRzRSWjVlUzQ";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 JUDICIARY" :
-                    pdf_link = s + "0B5K1NU7JTCQ-Z21qX0R0Y3BHaFU";
+                    pdf_link = baseUrl + "0B5K1NU7JTCQ-Z21qX0R0Y3BHaFU";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-6 UNDERSTANDING OUR CRIMINAL JUSTICE SYSTEM" :
-                    pdf_link = s + "0B5K1NU7JTCQ-NXBoUHJ5UWE4Mzg";
+                    pdf_link = baseUrl + "0B5K1NU7JTCQ-NXBoUHJ5UWE4Mzg";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-7 UNDERSTANDING MARGINALISATION" :
-                    pdf_link = s + "0B5K1NU7JTCQ-cGlJUWQyMUZQV1E";
+                    pdf_link = baseUrl + "0B5K1NU7JTCQ-cGlJUWQyMUZQV1E";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-8 CONFRONTING MARGINALISATION" :
-                    pdf_link = s + "0B5K1NU7JTCQ-RGJobUt3NDdtTkU";
+                    pdf_link = baseUrl + "0B5K1NU7JTCQ-RGJobUt3NDdtTkU";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-9 PUBLIC FACILITIES" :
-                    pdf_link = s + "0B5K1NU7JTCQ-QmZKMFZoeE5ERVk";
+                    pdf_link = baseUrl + "0B5K1NU7JTCQ-QmZKMFZoeE5ERVk";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-10 LAW AND SOCIAL JUSTICE" :
-                    pdf_link = s + "0B5K1NU7JTCQ-bW1TOUJzaF9hdVk";
+                    pdf_link = baseUrl + "0B5K1NU7JTCQ-bW1TOUJzaF9hdVk";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "BHARAT KI KHOJ - PRELIMS" :
-                    pdf_link = s+"0B5K1NU7JTCQ-YzdRc1I1SVZ3d0E";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-YzdRc1I1SVZ3d0E";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-1 AHMADNAGAR KA KILA" :
-                    pdf_link = s+"0B5K1NU7JTCQ-OHh1LW5tNzVTalE";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-OHh1LW5tNzVTalE";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-2 TALASH" :
-                    pdf_link = s+"0B5K1NU7JTCQ-NFlrR2Q3WUQzdFk";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-NFlrR2Q3WUQzdFk";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 SINDHU KI GHATI KI SABHYATA" :
-                    pdf_link = s+"0B5K1NU7JTCQ-X0s0ZE9XLUZMdVE";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-X0s0ZE9XLUZMdVE";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 YUGO KA DAUR" :
-                    pdf_link = s+"0B5K1NU7JTCQ-T1cyZGdKNlI2MWs";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-T1cyZGdKNlI2MWs";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 NAYI DAMASYAYE" :
-                    pdf_link = s+"0B5K1NU7JTCQ-LUg5TW5uREw5Z00";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-LUg5TW5uREw5Z00";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-6 AANTIM DAUR - 1" :
-                    pdf_link = s+"0B5K1NU7JTCQ-VUlsSnBlMjlUSnc";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-VUlsSnBlMjlUSnc";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-7 AANTIM DAUR - 2" :
-                    pdf_link = s+"0B5K1NU7JTCQ-YnhkT2hCTFVUS2s";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-YnhkT2hCTFVUS2s";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-8 TANAW" :
-                    pdf_link = s+"0B5K1NU7JTCQ-LVA0V1AwSjlPTHc";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-LVA0V1AwSjlPTHc";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-9 DO PRUSHTHBHUMIYA - BHARATIYA AUR AANGREGI" :
-                    pdf_link = s+"0B5K1NU7JTCQ-RmhURUZDSlFscGs";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-RmhURUZDSlFscGs";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "BHUGOL - SANSADHAN AWAM VIKAS - PRELIMS" :
-                    pdf_link = s+"0B5K1NU7JTCQ-WUxFbmxGdVNzRHM";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-WUxFbmxGdVNzRHM";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-1 SANSADHAN" :
-                    pdf_link = s+"0B5K1NU7JTCQ-YTU4UHU1cWM2RzQ";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-YTU4UHU1cWM2RzQ";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-2 BHUMI, MRUDA,JAL, PRAKRUTIK WANASPATI AUR WANYA JIWAN SANSADHAN" :
-                    pdf_link = s+"0B5K1NU7JTCQ-UUZUVFN4cUhhZ3M";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-UUZUVFN4cUhhZ3M";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 KHANIJ AUR SHAKTI SANSADHAN" :
-                    pdf_link = s+"0B5K1NU7JTCQ-bzRxUWZONEZaenM";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-bzRxUWZONEZaenM";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 KRUSHI" :
-                    pdf_link = s+"0B5K1NU7JTCQ-dXI1WDhsNzN5cFk";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-dXI1WDhsNzN5cFk";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 UDHYOG" :
-                    pdf_link = s+"0B5K1NU7JTCQ-VmFzQXlkcUZhS2s";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-VmFzQXlkcUZhS2s";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-6 MANAW SANSADHAN" :
-                    pdf_link = s+"0B5K1NU7JTCQ-OGk4TE9Rd2R6UGs";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-OGk4TE9Rd2R6UGs";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "GEOGRAPHY - RESOURCE AND DEVELOPMENT - PRELIMS" :
-                    pdf_link = s+"0B5K1NU7JTCQ-VW82X3R2UElqSWM";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-VW82X3R2UElqSWM";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-1 RESOURCES" :
-                    pdf_link = s+"0B5K1NU7JTCQ-YVlWRXdXZzJoUlE";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-YVlWRXdXZzJoUlE";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-2 LAND, SOIL, WATER, NATURAL VEGETATION" :
-                    pdf_link = s+"0B5K1NU7JTCQ-dExzMm9sUHp4ZGM";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-dExzMm9sUHp4ZGM";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 MINERAL AND POWER RESOURCES" :
-                    pdf_link = s+"0B5K1NU7JTCQ-VE5jbE5nMTBYOWc";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-VE5jbE5nMTBYOWc";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 AGRICULTURE" :
-                    pdf_link = s+"0B5K1NU7JTCQ-cFJtNlhTUkdRcnM";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-cFJtNlhTUkdRcnM";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 INDUSTRIES" :
-                    pdf_link = s+"0B5K1NU7JTCQ-ejU1cExEakVMUzg";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-ejU1cExEakVMUzg";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-6 HUMAN RESOURCES" :
-                    pdf_link = s+"0B5K1NU7JTCQ-MUhnRWhrVW56Y0U";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-MUhnRWhrVW56Y0U";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "SCIENCE - PRELIMS" :
-                    pdf_link = s+"0B5K1NU7JTCQ-WVpzdUc1bmhWYzg";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-WVpzdUc1bmhWYzg";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-1 CROP PRODUCTION AND MANAGEMENT" :
-                    pdf_link = s+"0B5K1NU7JTCQ-ZEpwUVh0RFRxX1E";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-ZEpwUVh0RFRxX1E";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-2 MICROORGANISM FRIEND AND FOE" :
-                    pdf_link = s+"0B5K1NU7JTCQ-MlRjTlpVMVlBVjA";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-MlRjTlpVMVlBVjA";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 SYNTHATIC FIBER AND PLASTIC" :
-                    pdf_link = s+"0B5K1NU7JTCQ-UEpkQkFVVFl0b0U";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-UEpkQkFVVFl0b0U";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 MATERIALS: METALS AND NON-METALS" :
-                    pdf_link = s+"0B5K1NU7JTCQ-bEVDZVVTRXk1N0U";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-bEVDZVVTRXk1N0U";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 COAL AND PETROLEUM" :
-                    pdf_link = s+"0B5K1NU7JTCQ-aTcxS2U4YkFKdVE";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-aTcxS2U4YkFKdVE";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-6 COMBUSTION AND FLAME" :
-                    pdf_link = s+"0B5K1NU7JTCQ-Z2QtZUFzQWZJZk0";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-Z2QtZUFzQWZJZk0";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-7 CONSERVATION: PLANT AND ANIMALS" :
-                    pdf_link = s+"0B5K1NU7JTCQ-VWtWMVo2UHQyek0";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-VWtWMVo2UHQyek0";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-8 CELL STRUCTURES AND FUNCTIONS" :
-                    pdf_link = s+"0B5K1NU7JTCQ-RWhQd2gtd3o0RFE";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-RWhQd2gtd3o0RFE";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-9 REPRODUCTION IN ANIMALS" :
-                    pdf_link = s+"0B5K1NU7JTCQ-RzRPa2RJLVZ1b28";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-RzRPa2RJLVZ1b28";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-10 REACHING THE AGE OF ADOLESCENCE" :
-                    pdf_link = s+"0B5K1NU7JTCQ-bEh5WWIzRElzdGs";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-bEh5WWIzRElzdGs";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-11 FORCE AND PRESSURE" :
-                    pdf_link = s+"0B5K1NU7JTCQ-U0EzZFVEUGhzXzA";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-U0EzZFVEUGhzXzA";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-12 FRICTION" :
-                    pdf_link = s+"0B5K1NU7JTCQ-WVFGZVBwc1FSNzQ";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-WVFGZVBwc1FSNzQ";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-13 SOUND" :
-                    pdf_link = s+"0B5K1NU7JTCQ-S3pOX00tNnI0ZzA";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-S3pOX00tNnI0ZzA";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-14 CHEMICAL EFFECT OF ELECTIRIC CURRENT" :
-                    pdf_link = s+"0B5K1NU7JTCQ-VXd1RHJQdENmRlE";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-VXd1RHJQdENmRlE";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-15 SOME NATURAL PHENOMENON" :
-                    pdf_link = s+"0B5K1NU7JTCQ-Y2E3aFpvSWVXV1U";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-Y2E3aFpvSWVXV1U";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-16 LITE" :
-                    pdf_link = s+"0B5K1NU7JTCQ-cUVTT3lmbXBySE0";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-cUVTT3lmbXBySE0";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-17 STARTS AND SOLAR SYSTEM" :
-                    pdf_link = s+"0B5K1NU7JTCQ-ZEk4YURoc2IycXc";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-ZEk4YURoc2IycXc";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-18 POLLUTION OF AIR AND WATER" :
-                    pdf_link = s+"0B5K1NU7JTCQ-RV94MDdZdGh1QTQ";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-RV94MDdZdGh1QTQ";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "VIGYAN - PRELIMS" :
-                    pdf_link = s+"0B5K1NU7JTCQ-N3FKV3J6UHF0V3c";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-N3FKV3J6UHF0V3c";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-1 FASAL UTPADAN EVM PRABANDHAN" :
-                    pdf_link = s+"0B5K1NU7JTCQ-ejc1ZXlmb1Y4Zmc";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-ejc1ZXlmb1Y4Zmc";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-2 SUKSHMA JIV: MITRA EVM SHATRU" :
-                    pdf_link = s+"0B5K1NU7JTCQ-QV95SDQ1cERoUGc";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-QV95SDQ1cERoUGc";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-3 SANSHLESHIT RESHE AUR PLASTIC" :
-                    pdf_link = s+"0B5K1NU7JTCQ-a1ZwS3FIQnRfcjg";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-a1ZwS3FIQnRfcjg";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-4 DARTH: DHATU AUR ADHATU" :
-                    pdf_link = s+"0B5K1NU7JTCQ-NFNDNkE5dTZlNjQ";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-NFNDNkE5dTZlNjQ";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-5 KOYLA AUR PETROLIUM" :
-                    pdf_link = s+"0B5K1NU7JTCQ-SDZrd3prLWJOaVE";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-SDZrd3prLWJOaVE";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-6 DAHAN AUR JWALA" :
-                    pdf_link = s+"0B5K1NU7JTCQ-NG5zZ1lpaFlYWFk";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-NG5zZ1lpaFlYWFk";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-7 PAUDHE EVM JANTUO KA SAURAKSHAN" :
-                    pdf_link = s+"0B5K1NU7JTCQ-OEo4OG1DUEExWmc";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-OEo4OG1DUEExWmc";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-8 KOSHIKA- SANRACHANA EVM PRAKARYA" :
-                    pdf_link = s+"0B5K1NU7JTCQ-d1hVMWZBN3F2LWs";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-d1hVMWZBN3F2LWs";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-9 JANTUO ME JANAN" :
-                    pdf_link = s+"0B5K1NU7JTCQ-S2ZPX2lfdG5yU0U";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-S2ZPX2lfdG5yU0U";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-10 KISHORAWASHTA KI OR" :
-                    pdf_link = s+"0B5K1NU7JTCQ-bk9HQVRiTmd4c0k";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-bk9HQVRiTmd4c0k";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-11 BAL TATHA DAB" :
-                    pdf_link = s+"0B5K1NU7JTCQ-X1llWDh3QTUwVFk";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-X1llWDh3QTUwVFk";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-12 GHARSHAN" :
-                    pdf_link = s+"0B5K1NU7JTCQ-TXl0eTIyc0g5VWM";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-TXl0eTIyc0g5VWM";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-13 DWANI" :
-                    pdf_link = s+"0B5K1NU7JTCQ-NkxkTkdxZVQwVU0";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-NkxkTkdxZVQwVU0";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-14 WIDHUT DHARA KE RASAYNIK PRABHAW" :
-                    pdf_link = s+"0B5K1NU7JTCQ-UTVxNjR5bVlxejg";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-UTVxNjR5bVlxejg";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-15 KUCH PRAKRUTIK PARIGHATNAE" :
-                    pdf_link = s+"0B5K1NU7JTCQ-WE5iSzN2R0c5ZFE";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-WE5iSzN2R0c5ZFE";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-16 PRAKASH" :
-                    pdf_link = s+"0B5K1NU7JTCQ-MmxUNlZERFE1SEU";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-MmxUNlZERFE1SEU";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-17 TARE EVM SAUR PARIWAR" :
-                    pdf_link = s+"0B5K1NU7JTCQ-SzZVZ1FLclpzUVU";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-SzZVZ1FLclpzUVU";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
                 case "Ch-18 WAYU TATHA JAL KA PRADUSHAN" :
-                    pdf_link = s+"0B5K1NU7JTCQ-Smh0b2loQXVNYkk";
+                    pdf_link = baseUrl+"0B5K1NU7JTCQ-Smh0b2loQXVNYkk";
                     intent.setData(Uri.parse(pdf_link));
                     startActivity(intent);
                     break;
