@@ -473,12 +473,12 @@ public class Class_11 extends AppCompatActivity {
             // The group value is the subject name. The constructor put an entry into subjectBooks
             // for every subject name, including unknown ones, so this lookup finds a list for
             // every group.
-            String bookName = (String) getGroup(groupPosition);
-            childListView.setTag(bookName);
+            String subject = (String) getGroup(groupPosition);
+            childListView.setTag(subject);
             // The whole bookChapters map is shared. Each ChapterAdapter only looks up the titles
             // in its own subject's book list.
             ChapterAdapter adapter = new ChapterAdapter(context,
-                    subjectBooks.get(bookName), bookChapters);
+                    subjectBooks.get(subject), bookChapters);
             childListView.setAdapter(adapter);
             // Clearing both indicators removes the default expand and collapse arrows from the
             // inner list, so its rows show only the row_second and row_third layouts.
