@@ -380,8 +380,8 @@ public class Class_12 extends AppCompatActivity{
             String groupName = (String) getGroup(groupPosition);
             nestedExpandableListView.setTag(groupName);
             // A fresh ChapterAdapter is made with each new nested list. It receives this subject's
-            // book list and the whole shared chapter map, not a per-subject slice. The subject text is
-            // always a key in booksBySubject, because the constructor puts every subject, so the
+            // book list and the whole shared chapter map, not a per-subject slice. The subject text
+            // is always a key in booksBySubject, because the constructor puts every subject, so the
             // book list is never null here.
             nestedExpandableListView.setAdapter(new ChapterAdapter(context,booksBySubject.get(groupName),chaptersByBook));
             // Hiding both indicators removes the expand arrows from the nested book and chapter
